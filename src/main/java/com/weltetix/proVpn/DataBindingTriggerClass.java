@@ -1,0 +1,5 @@
+package com.weltetix.proVpn;
+
+// Databinding empty class.
+public class DataBindingTriggerClass {
+}
