@@ -1,0 +1,15 @@
+// Stand-in for Play Core's in-app update (the Play Store is not here): no update is offered unless
+// a test's own call on AppUpdateManager says that one is available, in progress or downloaded.
+package com.google.android.play.core.install;
+
+public class InstallState {
+    private final int installStatus;
+
+    public InstallState(int installStatus) {
+        this.installStatus = installStatus;
+    }
+
+    public int installStatus() {
+        return installStatus;
+    }
+}
