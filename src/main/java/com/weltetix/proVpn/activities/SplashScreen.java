@@ -213,7 +213,7 @@ public class SplashScreen extends AppCompatActivity {
 					api.initialize(SplashScreen.this,ii);
 					try {
 						Constants.FREE_SERVERS = api.fetch(true);
-						Constants.PREMIUM_SERVERS = api.fetch(true);
+						Constants.PREMIUM_SERVERS = api.fetch(false);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
