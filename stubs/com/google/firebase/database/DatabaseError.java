@@ -3,14 +3,6 @@
 // system property "database.url" (by default a server on this machine).
 package com.google.firebase.database;
 
+/** A read that failed. */
 public class DatabaseError {
-    private final String message;
-
-    DatabaseError(String message) {
-        this.message = message;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -34,7 +34,7 @@ public class DatabaseReference {
                 Object value = new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue();
                 main.post(() -> listener.onDataChange(new DataSnapshot(value)));
             } catch (IOException | JSONException e) {
-                main.post(() -> listener.onCancelled(new DatabaseError(e.toString())));
+                main.post(() -> listener.onCancelled(new DatabaseError()));
             }
         }).start();
         return listener;
