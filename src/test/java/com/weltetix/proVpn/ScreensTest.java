@@ -1,7 +1,6 @@
 package com.weltetix.proVpn;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,7 +14,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 import com.weltetix.proVpn.activities.MainActivity;
 import com.weltetix.proVpn.activities.ServerActivity;
-import com.weltetix.proVpn.adapter.ServerFreeAdapter;
 import com.weltetix.proVpn.fragments.OneConnectFree;
 import com.weltetix.proVpn.fragments.OneConnectPro;
 import com.weltetix.proVpn.model.Countries;
@@ -26,8 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Arrays;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -37,6 +34,7 @@ public class ScreensTest {
     public void setUp() {
         Constants.FREE_SERVERS = Host.FREE;
         Constants.PREMIUM_SERVERS = Host.PRO;
+        RuntimeEnvironment.getApplication().getSharedPreferences("Admob", 0).edit().putString("banner2", "unit-b2").commit();
         servers = Robolectric.buildActivity(ServerActivity.class).setup().get();
     }
 
@@ -77,9 +75,9 @@ public class ScreensTest {
         assertEquals("Free", tabs.getTabAt(0).getText().toString());
         assertEquals("Pro", tabs.getTabAt(1).getText().toString());
         RecyclerView free = list(OneConnectFree.class);
-        assertEquals("Germany", row(free, 0));
-        assertEquals("Netherlands", row(free, 1));
-        assertEquals("Netherlands", mainAfterTap(free.getChildAt(1)));
+        assertEquals("Germany", row(free, 1));
+        assertEquals("Netherlands", row(free, 2));
+        assertEquals("Netherlands", mainAfterTap(free.getChildAt(2)));
     }
 
     @Test
@@ -91,12 +89,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void nullEntryIsABannerRowWithTheStoredUnit() {
-        servers.getSharedPreferences("Admob", 0).edit().putString("banner2", "unit-b2").commit();
+    public void freeTabOpensWithABannerRowOfTheStoredUnit() {
         RecyclerView free = list(OneConnectFree.class);
-        ((ServerFreeAdapter) free.getAdapter()).setData(Arrays.asList(null, new Countries("Germany", Host.FLAG)));
-        Host.await(() -> free.getChildAt(0) instanceof AdView);
         assertEquals("unit-b2", ((AdView) free.getChildAt(0)).getAdUnitId());
-        assertNotNull(free.getChildAt(1).findViewById(R.id.region_title));
+        assertEquals(Countries.listOf(Host.FREE).size() + 1, free.getAdapter().getItemCount());
     }
 }

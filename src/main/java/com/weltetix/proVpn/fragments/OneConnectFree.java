@@ -14,8 +14,10 @@ import com.weltetix.proVpn.databinding.FreeServerBinding;
 import com.weltetix.proVpn.model.Countries;
 import com.weltetix.proVpn.utils.Constants;
 
+import java.util.List;
+
 /**
- * The Free tab: the free servers that the splash fetched.
+ * The Free tab: a banner row, then the free servers that the splash fetched.
  */
 public class OneConnectFree extends Fragment {
 
@@ -25,7 +27,9 @@ public class OneConnectFree extends Fragment {
         ServerFreeAdapter adapter = new ServerFreeAdapter(requireContext());
         binding.regionRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.regionRecyclerView.setAdapter(adapter);
-        adapter.setData(Countries.listOf(Constants.FREE_SERVERS));
+        List<Countries> list = Countries.listOf(Constants.FREE_SERVERS);
+        list.add(0, null); // the banner row's slot, ahead of the servers
+        adapter.setData(list);
         return binding.getRoot();
     }
 }
