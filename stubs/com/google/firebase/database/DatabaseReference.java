@@ -13,8 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 
 public class DatabaseReference {
+    /** Listeners not yet removed, touched on the main thread only: a removed one hears nothing more. */
+    private static final Set<ValueEventListener> attached = new HashSet<>();
     private final String path;
 
     DatabaseReference(String path) {
@@ -27,16 +31,29 @@ public class DatabaseReference {
 
     /** Reads the value here off the main thread and hands it to the listener on the main thread. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        attached.add(listener);
         Handler main = new Handler(Looper.getMainLooper());
         String url = System.getProperty("database.url", "http://localhost:9000") + path + ".json";
         new Thread(() -> {
             try (InputStream in = new URL(url).openStream()) {
                 Object value = new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue();
-                main.post(() -> listener.onDataChange(new DataSnapshot(value)));
+                deliver(main, listener, () -> listener.onDataChange(new DataSnapshot(value)));
             } catch (IOException | JSONException e) {
-                main.post(() -> listener.onCancelled(new DatabaseError()));
+                deliver(main, listener, () -> listener.onCancelled(new DatabaseError()));
             }
         }).start();
         return listener;
+    }
+
+    private static void deliver(Handler main, ValueEventListener listener, Runnable call) {
+        main.post(() -> {
+            if (attached.contains(listener)) {
+                call.run();
+            }
+        });
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        attached.remove(listener);
     }
 }

@@ -65,6 +65,7 @@ public class SplashScreen extends AppCompatActivity {
 	private final int RC_APP_UPDATE = 28;
 	private InstallStateUpdatedListener installStateUpdatedListener;
 	DatabaseReference rrr;
+	private ValueEventListener rrrListener;
 
 
 	@SuppressLint("MissingInflatedId")
@@ -96,9 +97,9 @@ public class SplashScreen extends AppCompatActivity {
 
 	void m1(){
 		rrr= FirebaseDatabase.getInstance().getReference().child("ADD");
-		// This is a persistent listener. Every later change under "ADD" reruns this whole block,
-		// including inst() and inAppUpdate().
-		rrr.addValueEventListener(new ValueEventListener() {
+		// This is a persistent listener until onDestroy removes it. Every later change under "ADD"
+		// reruns this whole block, including inst() and inAppUpdate().
+		rrrListener = rrr.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot snapshot) {
 				ii = snapshot.child("apikey").getValue().toString();
@@ -173,7 +174,7 @@ public class SplashScreen extends AppCompatActivity {
 		mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 			@Override
 			public void onAdDismissedFullScreenContent() {
-				// MainActivity opens only once the user closes the ad.
+				// MainActivity opens once the user closes the ad, or below when it fails to show.
 				mInterstitialAd = null;
 				Intent go = new Intent(SplashScreen.this, MainActivity.class);
 				startActivity(go);
@@ -182,6 +183,8 @@ public class SplashScreen extends AppCompatActivity {
 			@Override
 			public void onAdFailedToShowFullScreenContent(AdError adError) {
 				mInterstitialAd = null;
+				Intent go = new Intent(SplashScreen.this, MainActivity.class);
+				startActivity(go);
 			}
 
 
@@ -279,8 +282,10 @@ public class SplashScreen extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
-		// Unregister so the update manager no longer holds this activity after it is destroyed.
+		// Unregister so neither the update manager nor the database holds this activity after it is
+		// destroyed.
 		mAppUpdateManager.unregisterListener(installStateUpdatedListener);
+		rrr.removeEventListener(rrrListener);
 		super.onDestroy();
 	}
 
@@ -330,12 +335,13 @@ public class SplashScreen extends AppCompatActivity {
 					Toast.makeText(SplashScreen.this, "Downloading...", Toast.LENGTH_LONG).show();
 					break;
 				case Activity.RESULT_CANCELED:
-					// Declining the update is the only result that continues to the ad.
+					// Declining the update continues to the ad.
 					proceed();
 					break;
 				default:
-					// Any other result shows a toast and does not call proceed().
+					// A failed update shows a toast and continues to the ad as well.
 					Toast.makeText(SplashScreen.this, "Download Canceled.", Toast.LENGTH_LONG).show();
+					proceed();
 					break;
 			}
 		}

@@ -52,14 +52,15 @@ public class InAppUpdateTest {
     }
 
     @Test
-    public void otherUpdateResultsOnlyToast() {
+    public void downloadingOnlyToastsAndAFailedUpdateGoesOnToMain() {
         SplashScreen splash = offered();
         splash.onActivityResult(28, Activity.RESULT_OK, null);
         assertEquals("Downloading...", ShadowToast.getTextOfLatestToast());
-        splash.onActivityResult(28, Activity.RESULT_FIRST_USER, null);
-        assertEquals("Download Canceled.", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(splash).getNextStartedActivity());
+        splash.onActivityResult(28, Activity.RESULT_FIRST_USER, null);
+        assertEquals("Download Canceled.", ShadowToast.getTextOfLatestToast());
+        assertEquals(MainActivity.class.getName(), Host.awaitStarted().getComponent().getClassName());
     }
 
     @Test

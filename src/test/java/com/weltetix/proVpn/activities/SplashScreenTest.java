@@ -1,18 +1,24 @@
 package com.weltetix.proVpn.activities;
 
+import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.google.android.play.core.install.model.UpdateAvailability;
+import com.sun.net.httpserver.HttpServer;
 import com.weltetix.proVpn.Host;
 import com.weltetix.proVpn.R;
 import com.weltetix.proVpn.utils.Constants;
@@ -27,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -56,6 +66,59 @@ public class SplashScreenTest {
         Host.await(() -> Constants.FREE_SERVERS != null && Constants.PREMIUM_SERVERS != null);
         assertEquals(Host.FREE, Constants.FREE_SERVERS);
         assertEquals(Host.PRO, Constants.PREMIUM_SERVERS);
+    }
+
+    @Test
+    public void interstitialThatFailsToShowStillOpensMain() throws Exception {
+        Host.backend(folder.getRoot(), "");
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
+        splash.mInterstitialAd = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback set) {
+                callback[0] = set;
+            }
+        };
+        splash.callme();
+        callback[0].onAdFailedToShowFullScreenContent(new AdError("show failed"));
+        assertEquals(MainActivity.class.getName(), Host.awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void destroyedSplashIgnoresAdConfigThatArrivesLater() throws Exception {
+        Host.backend(folder.getRoot(), "key-1");
+        byte[] add = Files.readAllBytes(new File(folder.getRoot(), "ADD.json").toPath());
+        CountDownLatch destroyed = new CountDownLatch(1);
+        CountDownLatch served = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                destroyed.await(5, SECONDS);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(200, add.length);
+            exchange.getResponseBody().write(add);
+            exchange.close();
+            served.countDown();
+        });
+        server.start();
+        try {
+            System.setProperty("database.url", "http://localhost:" + server.getAddress().getPort());
+            Robolectric.buildActivity(SplashScreen.class).setup().pause().stop().destroy();
+            destroyed.countDown();
+            served.await(5, SECONDS);
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.stop(0);
+        }
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("Admob", 0).getString("id", null));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
