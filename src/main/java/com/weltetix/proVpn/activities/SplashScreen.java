@@ -54,7 +54,7 @@ public class SplashScreen extends AppCompatActivity {
 
 
 	private SplashscreenActivityBinding binding;
-	public String ii,_inter1,_inter2,_banner,_nativeId,_banner2,_problem,_noticetext,_rewardID;
+	public String apiKey,_inter1,_inter2,_banner,_nativeId,_banner2,_problem,_noticetext,_rewardID;
 	InterstitialAd mInterstitialAd;
 	private Task<AppUpdateInfo> appUpdateInfoTask;
 	private AppUpdateManager mAppUpdateManager;
@@ -64,8 +64,8 @@ public class SplashScreen extends AppCompatActivity {
 	 */
 	private final int RC_APP_UPDATE = 28;
 	private InstallStateUpdatedListener installStateUpdatedListener;
-	DatabaseReference rrr;
-	private ValueEventListener rrrListener;
+	DatabaseReference adConfigRef;
+	private ValueEventListener adConfigListener;
 
 
 	@SuppressLint("MissingInflatedId")
@@ -79,7 +79,7 @@ public class SplashScreen extends AppCompatActivity {
 
 		// Firebase delivers snapshots on the main thread, so none can arrive before onCreate
 		// returns and binding is set.
-		m1();
+		listenForAdConfig();
 		super.onCreate(savedInstanceState);
 		binding = SplashscreenActivityBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
@@ -95,14 +95,14 @@ public class SplashScreen extends AppCompatActivity {
 		inAppUpdateType = AppUpdateType.IMMEDIATE;
 	}
 
-	void m1(){
-		rrr= FirebaseDatabase.getInstance().getReference().child("ADD");
+	void listenForAdConfig(){
+		adConfigRef= FirebaseDatabase.getInstance().getReference().child("ADD");
 		// This is a persistent listener until onDestroy removes it. Every later change under "ADD"
-		// reruns this whole block, including inst() and inAppUpdate().
-		rrrListener = rrr.addValueEventListener(new ValueEventListener() {
+		// reruns this whole block, including fetchServerLists() and inAppUpdate().
+		adConfigListener = adConfigRef.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot snapshot) {
-				ii = snapshot.child("apikey").getValue().toString();
+				apiKey = snapshot.child("apikey").getValue().toString();
 				_inter1 =  snapshot.child("inter1").getValue().toString();
 				_inter2 =  snapshot.child("inter2").getValue().toString();
 				_banner =  snapshot.child("banner").getValue().toString();
@@ -113,25 +113,24 @@ public class SplashScreen extends AppCompatActivity {
 				_nativeId=snapshot.child("nativeId").getValue().toString();
 				// clear() drops any key the snapshot no longer supplies. commit() writes
 				// synchronously, so the read below sees the new values.
-				SharedPreferences prefs1 = getSharedPreferences("Admob", 0);
-				SharedPreferences.Editor editor1 = prefs1.edit();
-				editor1.clear();
-				editor1.putString("id",ii);
+				SharedPreferences prefs = getSharedPreferences("Admob", MODE_PRIVATE);
+				SharedPreferences.Editor editor = prefs.edit();
+				editor.clear();
+				editor.putString("id",apiKey);
 				// The key names cross over: "inter" holds inter2 and "Inr" holds inter1. Readers
 				// must use these exact keys.
-				editor1.putString("inter",_inter2);
-				editor1.putString("Inr",_inter1);
-				editor1.putString("bannerr",_banner);
-				editor1.putString("banner2",_banner2);
-				editor1.putString("rewardID",_rewardID);
-				editor1.putString("nativeId",_nativeId);
-				editor1.commit();
-				SharedPreferences prefs = getSharedPreferences("Admob", 0);
-				// The stored id is the value just written, so this equals ii. An empty key stops
+				editor.putString("inter",_inter2);
+				editor.putString("Inr",_inter1);
+				editor.putString("bannerr",_banner);
+				editor.putString("banner2",_banner2);
+				editor.putString("rewardID",_rewardID);
+				editor.putString("nativeId",_nativeId);
+				editor.commit();
+				// The stored id is the value just written, so this equals apiKey. An empty key stops
 				// here and the splash never advances.
-				String iid = prefs.getString("id", ii);
-				if (!iid.isEmpty()){
-					inst();
+				String storedId = prefs.getString("id", apiKey);
+				if (!storedId.isEmpty()){
+					fetchServerLists();
 					inAppUpdate();
 				}
 			}
@@ -144,7 +143,7 @@ public class SplashScreen extends AppCompatActivity {
 		});
 	}
 
-	public void SP () {
+	public void loadInterstitial() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Only inter1 is loaded here, and it is shown as soon as it loads.
 		InterstitialAd.load(this,_inter1, adRequest,
@@ -155,7 +154,7 @@ public class SplashScreen extends AppCompatActivity {
 						// an ad is loaded.
 						mInterstitialAd = interstitialAd;
 						mInterstitialAd.show(SplashScreen.this);
-						callme();
+						setInterstitialCallback();
 
 					}
 
@@ -170,7 +169,7 @@ public class SplashScreen extends AppCompatActivity {
 				});
 	}
 
-	public void callme(){
+	public void setInterstitialCallback(){
 		mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 			@Override
 			public void onAdDismissedFullScreenContent() {
@@ -205,7 +204,7 @@ public class SplashScreen extends AppCompatActivity {
 		});
 	}
 
-	void inst() {
+	void fetchServerLists() {
 		// The network fetches run off the main thread. Results land in static Constants fields,
 		// not in this activity.
 		new Thread(new Runnable() {
@@ -213,7 +212,7 @@ public class SplashScreen extends AppCompatActivity {
 			public void run() {
 				try {
 					OneConnect api = new OneConnect();
-					api.initialize(SplashScreen.this,ii);
+					api.initialize(SplashScreen.this,apiKey);
 					try {
 						Constants.FREE_SERVERS = api.fetch(true);
 						Constants.PREMIUM_SERVERS = api.fetch(false);
@@ -285,7 +284,7 @@ public class SplashScreen extends AppCompatActivity {
 		// Unregister so neither the update manager nor the database holds this activity after it is
 		// destroyed.
 		mAppUpdateManager.unregisterListener(installStateUpdatedListener);
-		rrr.removeEventListener(rrrListener);
+		adConfigRef.removeEventListener(adConfigListener);
 		super.onDestroy();
 	}
 
@@ -350,7 +349,7 @@ public class SplashScreen extends AppCompatActivity {
 	private void proceed() {
 		// When offline, the user stays on the splash with only a snackbar shown.
 		if (Utility.isOnline(getApplicationContext())) {
-			SP();
+			loadInterstitial();
 		}
 		else{
 			Snackbar.make(binding.versionname, "Check internet connection", Snackbar.LENGTH_LONG).show();

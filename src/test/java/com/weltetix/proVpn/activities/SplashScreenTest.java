@@ -83,7 +83,7 @@ public class SplashScreenTest {
                 callback[0] = set;
             }
         };
-        splash.callme();
+        splash.setInterstitialCallback();
         callback[0].onAdFailedToShowFullScreenContent(new AdError("show failed"));
         assertEquals(MainActivity.class.getName(), Host.awaitStarted().getComponent().getClassName());
     }
