@@ -28,7 +28,7 @@ import java.util.List;
  * Lists free servers. A null entry in datalist is shown as a banner ad row instead of a country
  * row.
  */
-public class ServerFreeAdapter extends RecyclerView.Adapter<ServerFreeAdapter.mViewhoder> {
+public class ServerFreeAdapter extends RecyclerView.Adapter<ServerFreeAdapter.ViewHolder> {
 
     ArrayList<Countries> datalist = new ArrayList<Countries>();
     private final Context context;
@@ -43,17 +43,17 @@ public class ServerFreeAdapter extends RecyclerView.Adapter<ServerFreeAdapter.mV
 
 
     @Override
-    public mViewhoder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // Ad rows are a bare AdView, so that holder's app_name and flag are null. They must only
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // Ad rows are a bare AdView, so that holder's regionTitle and flag are null. They must only
         // be read for CONTENT_TYPE rows.
         if (viewType == AD_TYPE) {
             SharedPreferences prefs = context.getSharedPreferences("Admob", Context.MODE_PRIVATE);
-            String BANNER_ID = prefs.getString("banner2","");
+            String bannerId = prefs.getString("banner2","");
             // The unit id is read from the "Admob" preferences under "banner2". The height is the
             // banner's dp height in pixels: 50 dp at density 2.0 gives 100 px.
             AdView adView=new AdView(context);
             adView.setAdSize(AdSize.BANNER);
-            adView.setAdUnitId(BANNER_ID);
+            adView.setAdUnitId(bannerId);
             // Determine the screen density.
             float density = context.getResources().getDisplayMetrics().density;
             //Set ad view height.
@@ -65,18 +65,18 @@ public class ServerFreeAdapter extends RecyclerView.Adapter<ServerFreeAdapter.mV
             AdRequest adRequest= new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
-            return new mViewhoder(adView);
+            return new ViewHolder(adView);
 
         } else
         {
-            View reg = LayoutInflater.from(context).inflate(R.layout.free_item, viewGroup, false);
-            return new mViewhoder(reg);
+            View view = LayoutInflater.from(context).inflate(R.layout.free_item, viewGroup, false);
+            return new ViewHolder(view);
         }
 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull mViewhoder w_viewhoder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
 
         // Ad rows need no binding here, because their AdView started loading when the holder was
         // created.
@@ -85,13 +85,13 @@ public class ServerFreeAdapter extends RecyclerView.Adapter<ServerFreeAdapter.mV
         if (type == CONTENT_TYPE) {
 
             final Countries data = datalist.get(i);
-            w_viewhoder.app_name.setText(data.getCountry());
+            holder.regionTitle.setText(data.getCountry());
             Glide.with(context)
-                    .load(data.getFlagUrl()).into(w_viewhoder.flag);
+                    .load(data.getFlagUrl()).into(holder.flag);
 
             // The listener is set again on every bind because holders are recycled and must
             // capture this position's data.
-            w_viewhoder.itemView.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
@@ -134,13 +134,13 @@ public class ServerFreeAdapter extends RecyclerView.Adapter<ServerFreeAdapter.mV
         void onCountrySelected(Countries country);
     }
 
-    public static class mViewhoder extends RecyclerView.ViewHolder {
-        TextView app_name;
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView regionTitle;
         ImageView flag;
 
-        public mViewhoder(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            app_name = itemView.findViewById(R.id.region_title);
+            regionTitle = itemView.findViewById(R.id.region_title);
             flag = itemView.findViewById(R.id.country_flag);
         }
     }

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Lists pro servers. Every row is a country row and there are no ad rows.
  */
-public class ServerProAdapter extends RecyclerView.Adapter<ServerProAdapter.mViewhoder> {
+public class ServerProAdapter extends RecyclerView.Adapter<ServerProAdapter.ViewHolder> {
     ArrayList<Countries> datalist = new ArrayList<Countries>();
     private final Context context;
 
@@ -37,26 +37,26 @@ public class ServerProAdapter extends RecyclerView.Adapter<ServerProAdapter.mVie
 
     @NonNull
     @Override
-    public mViewhoder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // Only pro_item is inflated. A null entry in datalist is not allowed, because binding
         // calls getCountry() on it.
-        View reg = LayoutInflater.from(context).inflate(R.layout.pro_item, viewGroup, false);
-        return new mViewhoder(reg);
+        View view = LayoutInflater.from(context).inflate(R.layout.pro_item, viewGroup, false);
+        return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull mViewhoder w_viewhoder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
 
         final int type = getItemViewType(i);
         if (type == CONTENT_TYPE) {
             final Countries data = datalist.get(i);
-            w_viewhoder.app_name.setText(data.getCountry());
+            holder.regionTitle.setText(data.getCountry());
 
 
             Glide.with(context)
-                    .load(data.getFlagUrl()).into(w_viewhoder.flag);
+                    .load(data.getFlagUrl()).into(holder.flag);
 
-            w_viewhoder.itemView.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
@@ -94,15 +94,15 @@ public class ServerProAdapter extends RecyclerView.Adapter<ServerProAdapter.mVie
         void onCountrySelected(Countries country);
     }
 
-    public static class mViewhoder extends RecyclerView.ViewHolder {
-        TextView app_name;
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView regionTitle;
         ImageView flag;
 
-        public mViewhoder(@NonNull View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
 
-            app_name = itemView.findViewById(R.id.region_title);
+            regionTitle = itemView.findViewById(R.id.region_title);
             flag = itemView.findViewById(R.id.country_flag);
         }
     }
